@@ -1,0 +1,10 @@
+// Stand-in: Fabric API's Event
+package net.fabricmc.fabric.api.event;
+
+public class Event<T> {
+	private T listener;
+
+	public void register(T listener) { this.listener = listener; }
+
+	public T invoker() { return listener; }
+}
