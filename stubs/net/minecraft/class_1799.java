@@ -5,15 +5,7 @@ public class class_1799 {
 	private final class_1792 item;
 	public int count;
 
-	public class_1799(class_1792 item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
+	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 	public boolean method_31574(class_1792 item) { return this.item == item; }
-
-	public class_1269 method_7981(class_1838 context) {
-		count--;
-		return class_1269.field_5812;
-	}
+	public class_1269 method_7981(class_1838 context) { count--; return class_1269.field_5812; }
 }

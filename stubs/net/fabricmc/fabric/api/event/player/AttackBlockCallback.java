@@ -1,13 +1,8 @@
-// Stand-in: Fabric API's AttackBlockCallback
+// Stand-in: AttackBlockCallback
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
+import net.minecraft.*;
 
 public interface AttackBlockCallback {
 	Event<AttackBlockCallback> EVENT = new Event<>();
