@@ -1,23 +1,40 @@
 package com.valtedex;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
+import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.loader.Main;
+import net.minecraft.*;
 import org.junit.Test;
 
 public class ValtedexTest {
+	static final class_1792 CRYSTAL = class_1802.field_8301, OTHER = new class_1792();
+
+	static class_746 player(class_1792 main, class_1792 off) {
+		class_746 player = new class_746();
+		player.mainHand = new class_1799(main, 2);
+		player.offHand = new class_1799(off, 2);
+		return player;
+	}
+
+	static String attack(class_746 player, class_2248 block) {
+		return AttackBlockCallback.EVENT.invoker().interact(player, pos -> new class_2680(block), class_1268.field_5808, null, null) + " " + player.mainHand.count + " " + player.offHand.count;
+	}
+
 	@Test
-	public void startLogs() throws Exception {
+	public void startLogsAndAttackPlacesCrystal() throws Exception {
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setErr(err);
+		System.setErr(new PrintStream(log));
+		Main.main(null);
+		System.setErr(err);
+		assertTrue(log.toString().contains("valtedex - LMB Crystal initialized!"));
+		for (class_2248 block : new class_2248[] {class_2246.field_10540, class_2246.field_9987}) {
+			assertEquals("field_5812 1 2", attack(player(CRYSTAL, CRYSTAL), block));
+			assertEquals("field_5812 2 1", attack(player(OTHER, CRYSTAL), block));
 		}
-		assertTrue(log.toString().contains("INFO valtedex - LMB Crystal initialized!"));
+		assertEquals("field_5811 2 2", attack(player(CRYSTAL, CRYSTAL), new class_2248()));
 	}
+
 }
