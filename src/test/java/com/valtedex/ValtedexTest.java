@@ -2,11 +2,13 @@ package com.valtedex;
 
 import static org.junit.Assert.*;
 
+import com.example.valtedex.mixin.MinecraftClientMixin;
 import java.io.*;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.loader.Main;
 import net.minecraft.*;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ValtedexTest {
 	static final class_1792 CRYSTAL = class_1802.field_8301, OTHER = new class_1792();
@@ -37,4 +39,18 @@ public class ValtedexTest {
 		assertEquals("field_5811 2 2", attack(player(CRYSTAL, CRYSTAL), new class_2248()));
 	}
 
+	@Test
+	public void leftClickPlacesCrystal() throws Exception {
+		class_746 player = player(CRYSTAL, OTHER);
+		MinecraftClientMixin client = new MinecraftClientMixin() {};
+		client.field_1724 = player;
+		client.field_1765 = new class_3965(null, null, null, false);
+		client.field_1761 = new class_636();
+		var handler = MinecraftClientMixin.class.getDeclaredMethod("valtedex$onDoAttack", CallbackInfoReturnable.class);
+		handler.setAccessible(true);
+		var cir = new CallbackInfoReturnable<Boolean>("doAttack", true);
+		handler.invoke(client, cir);
+		assertTrue(cir.isCancelled() && cir.getReturnValue());
+		assertEquals("1 field_5808", player.mainHand.count + " " + player.swung);
+	}
 }
